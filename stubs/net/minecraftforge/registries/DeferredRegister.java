@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes its entries when registered.
+// Stand-in for Forge: fills when registered.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

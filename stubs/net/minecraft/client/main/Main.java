@@ -26,19 +26,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class Main {
+	static {
+		new DetectorMod();
+		DetectorModScreens.clientLoad(new FMLClientSetupEvent());
+		Minecraft.m_91087_().f_91074_ = new Player(new Level());
+	}
 	public static void main(String[] args) {
-		start();
 		System.out.println("Redstone Blocks: " + tab(CreativeModeTabs.f_257028_) + ", Ingredients: " + tab(CreativeModeTabs.f_256968_));
 		var pos = new BlockPos(10, 64, -5);
 		done(pos, args[0], args.length > 1);
 		System.out.print("Saved for 10 64 -5: '" + guistate.get("command:10,64,-5") + "', loop " + guistate.get("loop:10,64,-5"));
 		open(pos);
-		System.out.println(", checked when opened again: " + ((Checkbox) guistate.get("checkbox:loop")).m_93840_());
-	}
-	public static void start() {
-		new DetectorMod();
-		DetectorModScreens.clientLoad(new FMLClientSetupEvent());
-		Minecraft.m_91087_().f_91074_ = new Player(new Level());
+		System.out.println(", checked on reopening: " + ((Checkbox) guistate.get("checkbox:loop")).m_93840_());
 	}
 	public static String tab(String key) {
 		var event = new BuildCreativeModeTabContentsEvent(key);

@@ -19,7 +19,7 @@ public class SimpleChannel {
 		this.handler = handler;
 	}
 	public void sendToServer(Object message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
 		encoder.accept(message, buffer);
 		var context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
 		handler.accept(decoder.apply(buffer), (Supplier) () -> context);

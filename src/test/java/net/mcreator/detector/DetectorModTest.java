@@ -3,6 +3,7 @@ package net.mcreator.detector;
 import static net.mcreator.detector.world.inventory.RedstonedetectorguiMenu.guistate;
 import static org.junit.Assert.assertEquals;
 
+import net.mcreator.detector.network.RedstonedetectorguiButtonMessage;
 import net.mcreator.detector.procedures.LoopProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
@@ -13,10 +14,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import org.junit.Test;
 
 public class DetectorModTest {
-	static {
-		Main.start();
-	}
-
 	@Test
 	public void tabsListTheBlockAndTheCircuit() {
 		assertEquals("[detector:redstone_detector][detector:redstone_detector_circuit]", Main.tab(CreativeModeTabs.f_257028_) + Main.tab(CreativeModeTabs.f_256968_));
@@ -41,7 +38,8 @@ public class DetectorModTest {
 	public void doneSavesLoopForThatBlockAndCloses() {
 		Main.done(new BlockPos(1, 2, 3), "as @p run say hi", true);
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
-		assertEquals("as @p run say hi true false", guistate.get("command:1,2,3") + " " + LoopProcedure.execute(null, 1, 2, 3) + " " + LoopProcedure.execute(null, 1, 2, 4));
+		DetectorMod.PACKET_HANDLER.sendToServer(new RedstonedetectorguiButtonMessage(0, 4, 5, 6));
+		assertEquals("as @p run say hi true false", guistate.get("command:1,2,3") + " " + LoopProcedure.execute(null, 4, 5, 6) + " " + LoopProcedure.execute(null, 1, 2, 4));
 		Main.open(new BlockPos(1, 2, 3));
 		assertEquals(true, ((Checkbox) guistate.get("checkbox:loop")).m_93840_());
 	}

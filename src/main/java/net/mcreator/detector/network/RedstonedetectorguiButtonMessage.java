@@ -22,7 +22,7 @@ public record RedstonedetectorguiButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handler(RedstonedetectorguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
+		var context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}

@@ -19,7 +19,7 @@ public class RedstonedetectorguiMenu extends AbstractContainerMenu {
 	public RedstonedetectorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DetectorModMenus.REDSTONEDETECTORGUI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		var pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
