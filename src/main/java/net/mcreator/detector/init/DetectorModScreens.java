@@ -2,7 +2,6 @@ package net.mcreator.detector.init;
 
 import net.mcreator.detector.client.gui.RedstonedetectorguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class DetectorModScreens {
 		// Deferred to the main thread because client setup may run off-thread; the screen
 		// constructor must match (menu, inventory, title).
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) DetectorModMenus.REDSTONEDETECTORGUI.get(), RedstonedetectorguiScreen::new);
+			MenuScreens.m_96206_(DetectorModMenus.REDSTONEDETECTORGUI.get(), RedstonedetectorguiScreen::new);
 		});
 	}
 }
