@@ -55,7 +55,7 @@ public class RedstonedetectorguiScreen extends AbstractContainerScreen<Redstoned
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -63,7 +63,7 @@ public class RedstonedetectorguiScreen extends AbstractContainerScreen<Redstoned
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes through the player and is consumed, so Command never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -72,8 +72,8 @@ public class RedstonedetectorguiScreen extends AbstractContainerScreen<Redstoned
 		// While Command reports m_93696_, every other key goes only to Command and super never
 		// sees it.
 		if (Command.m_93696_())
-			return Command.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Command.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class RedstonedetectorguiScreen extends AbstractContainerScreen<Redstoned
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.detector.redstonedetectorgui.label_execute"), -31, 30, -11513776, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.detector.redstonedetectorgui.label_enter_execute_subcommands"), 90, 7, -1, false);
 	}
