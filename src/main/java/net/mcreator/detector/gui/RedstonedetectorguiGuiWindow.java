@@ -82,9 +82,8 @@ public class RedstonedetectorguiGuiWindow extends ContainerScreen<Redstonedetect
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Passes false to undo the true passed when the screen is set up.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
